@@ -32,8 +32,7 @@ public final class MediaSelectionOptions {
     public final int hashCode() {
         // Seeds the hash with the class hash, which equal instances always share because equals
         // requires the exact class.
-        int i = MediaSelectionOptions.class.hashCode() * 31;
-        return NullSafe.hash(this.imageSelectionOptions) + i;
+        return MediaSelectionOptions.class.hashCode() * 31 + NullSafe.hash(this.imageSelectionOptions);
     }
 
     @Override
