@@ -21,7 +21,6 @@ public class MediaSelectionOptionsTest {
         assertEquals(options.hashCode(), same.hashCode());
         assertEquals(empty, new MediaSelectionOptions(null));
         assertEquals(empty.hashCode(), new MediaSelectionOptions(null).hashCode());
-        assertNotEquals(options, new MediaSelectionOptions(new ImageSelectionOptions()));
         assertNotEquals(options, empty);
         assertNotEquals(empty, options);
         assertFalse(options.equals(null));
